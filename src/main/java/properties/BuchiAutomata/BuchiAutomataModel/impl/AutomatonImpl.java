@@ -1,0 +1,176 @@
+package properties.BuchiAutomata.BuchiAutomataModel.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import properties.BuchiAutomata.BuchiAutomataModel.Automaton;
+import properties.BuchiAutomata.BuchiAutomataModel.BuchiAutomataModelPackage;
+import properties.BuchiAutomata.BuchiAutomataModel.GuardedTransition;
+import properties.BuchiAutomata.BuchiAutomataModel.State;
+import properties.PropositionalLogic.PropositionalLogicModel.impl.ElementImpl;
+
+/**
+ * Owns its states, but only refers to its transitions, which must be contained elsewhere to be
+ * persisted.
+ */
+public class AutomatonImpl extends ElementImpl implements Automaton {
+	
+	protected State initial;
+	
+	protected EList<State> states;
+	
+	protected EList<GuardedTransition> transitions;
+
+	
+	protected AutomatonImpl() {
+		super();
+	}
+
+	
+	@Override
+	protected EClass eStaticClass() {
+		return BuchiAutomataModelPackage.Literals.AUTOMATON;
+	}
+
+	
+	public State getInitial() {
+		// A proxy is swapped for its resolved object on first access, and listeners get a RESOLVE
+		// notification only when the object really changes.
+		if (initial != null && initial.eIsProxy()) {
+			InternalEObject oldInitial = (InternalEObject)initial;
+			initial = (State)eResolveProxy(oldInitial);
+			if (initial != oldInitial) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldInitial, initial));
+			}
+		}
+		return initial;
+	}
+
+	
+	/**
+	 * Returns the stored reference without resolving proxies, for eGet with resolve false.
+	 */
+	public State basicGetInitial() {
+		return initial;
+	}
+
+	
+	public void setInitial(State newInitial) {
+		State oldInitial = initial;
+		initial = newInitial;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInitial, initial));
+	}
+
+	
+	public EList<State> getStates() {
+		if (states == null) {
+			// Created lazily; the 1 must stay equal to AUTOMATON__STATES so inverse removal
+			// reaches this list.
+			states = new EObjectContainmentEList<State>(State.class, this, 1);
+		}
+		return states;
+	}
+
+	
+	public EList<GuardedTransition> getTransitions() {
+		if (transitions == null) {
+			// A resolving list, not a containment list, so adding a transition does not take it
+			// from its container.
+			transitions = new EObjectResolvingEList<GuardedTransition>(GuardedTransition.class, this, 2);
+		}
+		return transitions;
+	}
+
+	
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			// Only the states list is containment, so only it needs inverse removal when a child
+			// moves elsewhere.
+			case 1:
+				return ((InternalEList<?>)getStates()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getInitial();
+				return basicGetInitial();
+			case 1:
+				return getStates();
+			case 2:
+				return getTransitions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setInitial((State)newValue);
+				return;
+			case 1:
+				// Replacing a list clears it and then adds every element; a null value fails in
+				// addAll after the clear has already run.
+				getStates().clear();
+				getStates().addAll((Collection<? extends State>)newValue);
+				return;
+			case 2:
+				getTransitions().clear();
+				getTransitions().addAll((Collection<? extends GuardedTransition>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setInitial((State)null);
+				return;
+			case 1:
+				getStates().clear();
+				return;
+			case 2:
+				getTransitions().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Empty lists count as unset, just like lists that were never created.
+				return initial != null;
+			case 1:
+				return states != null && !states.isEmpty();
+			case 2:
+				return transitions != null && !transitions.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

@@ -1,0 +1,7 @@
+package properties.PropositionalLogic.PropositionalLogicModel;
+
+/**
+ * The constant false; it carries no features.
+ */
+public interface False extends Boolean {
+}
