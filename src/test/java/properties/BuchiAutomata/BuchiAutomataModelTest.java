@@ -12,6 +12,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 import properties.BuchiAutomata.BuchiAutomataModel.AcceptingState;
@@ -69,7 +70,11 @@ public class BuchiAutomataModelTest {
         automaton.getTransitions().add(transition);
         assertSame(transition, guard.eContainer());
         assertSame(automaton, idle.eContainer());
-        assertNull("transitions are referred to, not contained", transition.eContainer());
+        assertSame(automaton, transition.eContainer());
+        Automaton copy = EcoreUtil.copy(automaton);
+        assertEquals(1, copy.getTransitions().size());
+        assertSame(copy, copy.getTransitions().get(0).eContainer());
+        assertSame(copy.getStates().get(0), copy.getTransitions().get(0).getFrom());
 
         BuchiDeclaration declaration = factory.createBuchiDeclaration();
         declaration.setAutomaton(automaton);

@@ -9,7 +9,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 import properties.BuchiAutomata.BuchiAutomataModel.Automaton;
@@ -19,8 +18,7 @@ import properties.BuchiAutomata.BuchiAutomataModel.State;
 import properties.PropositionalLogic.PropositionalLogicModel.impl.ElementImpl;
 
 /**
- * Owns its states, but only refers to its transitions, which must be contained elsewhere to be
- * persisted.
+ * Owns its states and its transitions.
  */
 public class AutomatonImpl extends ElementImpl implements Automaton {
 	
@@ -85,9 +83,8 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 	
 	public EList<GuardedTransition> getTransitions() {
 		if (transitions == null) {
-			// A resolving list, not a containment list, so adding a transition does not take it
-			// from its container.
-			transitions = new EObjectResolvingEList<GuardedTransition>(GuardedTransition.class, this, 2);
+			// A containment list, so the transitions are saved and copied with the automaton.
+			transitions = new EObjectContainmentEList<GuardedTransition>(GuardedTransition.class, this, 2);
 		}
 		return transitions;
 	}
@@ -96,10 +93,11 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			// Only the states list is containment, so only it needs inverse removal when a child
-			// moves elsewhere.
+			// Both lists are containment, so both need inverse removal when a child moves elsewhere.
 			case 1:
 				return ((InternalEList<?>)getStates()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList<?>)getTransitions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -255,9 +255,9 @@ public class BuchiAutomataModelPackageImpl extends EPackageImpl implements Buchi
 		// states is a containment reference with at least one State, no upper bound (-1), and no
 		// defined order.
 		initEReference(getAutomaton_States(), this.getState(), null, "states", null, 1, -1, Automaton.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		// transitions is not a containment reference, so the Automaton does not own its
-		// transitions; zero or more are allowed.
-		initEReference(getAutomaton_Transitions(), this.getGuardedTransition(), null, "transitions", null, 0, -1, Automaton.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// transitions is a containment reference, so the Automaton owns its transitions; zero or
+		// more are allowed.
+		initEReference(getAutomaton_Transitions(), this.getGuardedTransition(), null, "transitions", null, 0, -1, Automaton.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buchiDeclarationEClass, BuchiDeclaration.class, "BuchiDeclaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Typed as Buchi rather than Automaton, so any concrete Buchi subtype can be the single
