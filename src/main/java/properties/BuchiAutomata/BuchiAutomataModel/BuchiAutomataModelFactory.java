@@ -15,19 +15,19 @@ public interface BuchiAutomataModelFactory extends EFactory {
 	State createState();
 
 	
-	properties.BuchiAutomata.BuchiAutomataModel.AcceptingState createAcceptingState();
+	AcceptingState createAcceptingState();
 
 	
 	GuardedTransition createGuardedTransition();
 
 	
-	properties.BuchiAutomata.BuchiAutomataModel.Automaton createAutomaton();
+	Automaton createAutomaton();
 
 	
-	properties.BuchiAutomata.BuchiAutomataModel.BuchiDeclaration createBuchiDeclaration();
+	BuchiDeclaration createBuchiDeclaration();
 
 	
-	properties.BuchiAutomata.BuchiAutomataModel.DeclarationBlock createDeclarationBlock();
+	DeclarationBlock createDeclarationBlock();
 
 	
 	BuchiAutomataModelPackage getBuchiAutomataModelPackage();
