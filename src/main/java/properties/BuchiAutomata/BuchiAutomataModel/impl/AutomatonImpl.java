@@ -48,7 +48,7 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 			initial = (State)eResolveProxy(oldInitial);
 			if (initial != oldInitial) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldInitial, initial));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BuchiAutomataModelPackage.AUTOMATON__INITIAL, oldInitial, initial));
 			}
 		}
 		return initial;
@@ -67,15 +67,14 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 		State oldInitial = initial;
 		initial = newInitial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInitial, initial));
+			eNotify(new ENotificationImpl(this, Notification.SET, BuchiAutomataModelPackage.AUTOMATON__INITIAL, oldInitial, initial));
 	}
 
 	
 	public EList<State> getStates() {
 		if (states == null) {
-			// Created lazily; the 1 must stay equal to AUTOMATON__STATES so inverse removal
-			// reaches this list.
-			states = new EObjectContainmentEList<State>(State.class, this, 1);
+			// Created lazily; the feature ID lets inverse removal reach this list.
+			states = new EObjectContainmentEList<State>(State.class, this, BuchiAutomataModelPackage.AUTOMATON__STATES);
 		}
 		return states;
 	}
@@ -84,7 +83,7 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 	public EList<GuardedTransition> getTransitions() {
 		if (transitions == null) {
 			// A containment list, so the transitions are saved and copied with the automaton.
-			transitions = new EObjectContainmentEList<GuardedTransition>(GuardedTransition.class, this, 2);
+			transitions = new EObjectContainmentEList<GuardedTransition>(GuardedTransition.class, this, BuchiAutomataModelPackage.AUTOMATON__TRANSITIONS);
 		}
 		return transitions;
 	}
@@ -94,9 +93,9 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// Both lists are containment, so both need inverse removal when a child moves elsewhere.
-			case 1:
+			case BuchiAutomataModelPackage.AUTOMATON__STATES:
 				return ((InternalEList<?>)getStates()).basicRemove(otherEnd, msgs);
-			case 2:
+			case BuchiAutomataModelPackage.AUTOMATON__TRANSITIONS:
 				return ((InternalEList<?>)getTransitions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,12 +105,12 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BuchiAutomataModelPackage.AUTOMATON__INITIAL:
 				if (resolve) return getInitial();
 				return basicGetInitial();
-			case 1:
+			case BuchiAutomataModelPackage.AUTOMATON__STATES:
 				return getStates();
-			case 2:
+			case BuchiAutomataModelPackage.AUTOMATON__TRANSITIONS:
 				return getTransitions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,16 +121,16 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BuchiAutomataModelPackage.AUTOMATON__INITIAL:
 				setInitial((State)newValue);
 				return;
-			case 1:
+			case BuchiAutomataModelPackage.AUTOMATON__STATES:
 				// Replacing a list clears it and then adds every element; a null value fails in
 				// addAll after the clear has already run.
 				getStates().clear();
 				getStates().addAll((Collection<? extends State>)newValue);
 				return;
-			case 2:
+			case BuchiAutomataModelPackage.AUTOMATON__TRANSITIONS:
 				getTransitions().clear();
 				getTransitions().addAll((Collection<? extends GuardedTransition>)newValue);
 				return;
@@ -143,13 +142,13 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BuchiAutomataModelPackage.AUTOMATON__INITIAL:
 				setInitial((State)null);
 				return;
-			case 1:
+			case BuchiAutomataModelPackage.AUTOMATON__STATES:
 				getStates().clear();
 				return;
-			case 2:
+			case BuchiAutomataModelPackage.AUTOMATON__TRANSITIONS:
 				getTransitions().clear();
 				return;
 		}
@@ -160,12 +159,12 @@ public class AutomatonImpl extends ElementImpl implements Automaton {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BuchiAutomataModelPackage.AUTOMATON__INITIAL:
 				// Empty lists count as unset, just like lists that were never created.
 				return initial != null;
-			case 1:
+			case BuchiAutomataModelPackage.AUTOMATON__STATES:
 				return states != null && !states.isEmpty();
-			case 2:
+			case BuchiAutomataModelPackage.AUTOMATON__TRANSITIONS:
 				return transitions != null && !transitions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -75,14 +75,14 @@ public class BuchiAutomataModelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // State
+			case BuchiAutomataModelPackage.STATE: {
 				State state = (State)theEObject;
 				T result = caseState(state);
 				if (result == null) result = caseNamedElement(state);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // AcceptingState
+			case BuchiAutomataModelPackage.ACCEPTING_STATE: {
 				AcceptingState acceptingState = (AcceptingState)theEObject;
 				T result = caseAcceptingState(acceptingState);
 				if (result == null) result = caseState(acceptingState);
@@ -90,20 +90,20 @@ public class BuchiAutomataModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // GuardedTransition
+			case BuchiAutomataModelPackage.GUARDED_TRANSITION: {
 				GuardedTransition guardedTransition = (GuardedTransition)theEObject;
 				T result = caseGuardedTransition(guardedTransition);
 				if (result == null) result = caseElement(guardedTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: { // Buchi
+			case BuchiAutomataModelPackage.BUCHI: {
 				Buchi buchi = (Buchi)theEObject;
 				T result = caseBuchi(buchi);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: { // Automaton
+			case BuchiAutomataModelPackage.AUTOMATON: {
 				Automaton automaton = (Automaton)theEObject;
 				T result = caseAutomaton(automaton);
 				if (result == null) result = caseElement(automaton);
@@ -111,7 +111,7 @@ public class BuchiAutomataModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: { // BuchiDeclaration
+			case BuchiAutomataModelPackage.BUCHI_DECLARATION: {
 				BuchiDeclaration buchiDeclaration = (BuchiDeclaration)theEObject;
 				T result = caseBuchiDeclaration(buchiDeclaration);
 				if (result == null) result = caseDeclaration(buchiDeclaration);
@@ -122,7 +122,7 @@ public class BuchiAutomataModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: { // DeclarationBlock
+			case BuchiAutomataModelPackage.DECLARATION_BLOCK: {
 				DeclarationBlock declarationBlock = (DeclarationBlock)theEObject;
 				T result = caseDeclarationBlock(declarationBlock);
 				if (result == null) result = caseElement(declarationBlock);

@@ -33,7 +33,7 @@ public class PropositionalLogicModelFactoryImpl extends EFactoryImpl implements 
 		// A factory already registered under the package namespace URI wins, so every caller
 		// shares one instance when the registry has it.
 		try {
-			PropositionalLogicModelFactory thePropositionalLogicModelFactory = (PropositionalLogicModelFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.ensta-bretagne.fr/PropositionalLogic"); 
+			PropositionalLogicModelFactory thePropositionalLogicModelFactory = (PropositionalLogicModelFactory)EPackage.Registry.INSTANCE.getEFactory(PropositionalLogicModelPackage.eNS_URI); 
 			if (thePropositionalLogicModelFactory != null) {
 				return thePropositionalLogicModelFactory;
 			}
@@ -56,24 +56,24 @@ public class PropositionalLogicModelFactoryImpl extends EFactoryImpl implements 
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The case numbers must match the classifier IDs in the package; renumbering classes there
-		// without updating these cases silently maps IDs to the wrong type.
+		// Dispatches on the classifier ID, so only this package's concrete EClasses are accepted.
 		switch (eClass.getClassifierID()) {
-			case 4: return createAtom();
-			case 5: return createExpressionReference();
-			case 7: return createTrue();
-			case 8: return createFalse();
-			case 10: return createLogicalNegation();
-			case 12: return createLogicalConjunction();
-			case 13: return createLogicalDisjunction();
-			case 14: return createLogicalXOR();
-			case 15: return createLogicalImplication();
-			case 16: return createLogicalEquivalence();
-			case 18: return createLetExpression();
-			case 19: return createExpressionDeclaration();
-			case 20: return createDeclarationBlock();
-			// Classifier IDs without a case, such as 6, 9, 11 and 17, have no concrete creation
-			// here and end in this exception, as does any unknown ID.
+			case PropositionalLogicModelPackage.ATOM: return createAtom();
+			case PropositionalLogicModelPackage.EXPRESSION_REFERENCE: return createExpressionReference();
+			case PropositionalLogicModelPackage.TRUE: return createTrue();
+			case PropositionalLogicModelPackage.FALSE: return createFalse();
+			case PropositionalLogicModelPackage.LOGICAL_NEGATION: return createLogicalNegation();
+			case PropositionalLogicModelPackage.LOGICAL_CONJUNCTION: return createLogicalConjunction();
+			case PropositionalLogicModelPackage.LOGICAL_DISJUNCTION: return createLogicalDisjunction();
+			case PropositionalLogicModelPackage.LOGICAL_XOR: return createLogicalXOR();
+			case PropositionalLogicModelPackage.LOGICAL_IMPLICATION: return createLogicalImplication();
+			case PropositionalLogicModelPackage.LOGICAL_EQUIVALENCE: return createLogicalEquivalence();
+			case PropositionalLogicModelPackage.LET_EXPRESSION: return createLetExpression();
+			case PropositionalLogicModelPackage.EXPRESSION_DECLARATION: return createExpressionDeclaration();
+			case PropositionalLogicModelPackage.DECLARATION_BLOCK: return createDeclarationBlock();
+			// Abstract classes such as BOOLEAN, UNARY_EXPRESSION, BINARY_EXPRESSION and
+			// DECLARATION_ENVIRONMENT have no case here and end in this exception, as does any
+			// unknown ID.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

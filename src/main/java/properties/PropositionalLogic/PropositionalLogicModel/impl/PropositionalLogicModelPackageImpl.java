@@ -79,7 +79,7 @@ public class PropositionalLogicModelPackageImpl extends EPackageImpl implements 
 	private EClass declarationBlockEClass = null;
 
 	private PropositionalLogicModelPackageImpl() {
-		super("http://www.ensta-bretagne.fr/PropositionalLogic", PropositionalLogicModelFactory.eINSTANCE);
+		super(eNS_URI, PropositionalLogicModelFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -91,14 +91,14 @@ public class PropositionalLogicModelPackageImpl extends EPackageImpl implements 
 	public static PropositionalLogicModelPackage init() {
 		if (isInited) {
 			return (PropositionalLogicModelPackage)EPackage.Registry.INSTANCE
-				.getEPackage("http://www.ensta-bretagne.fr/PropositionalLogic");
+				.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create package
 		PropositionalLogicModelPackageImpl thePropositionalLogicModelPackage = (PropositionalLogicModelPackageImpl)(EPackage.Registry.INSTANCE
-				.get("http://www.ensta-bretagne.fr/PropositionalLogic") instanceof PropositionalLogicModelPackageImpl
+				.get(eNS_URI) instanceof PropositionalLogicModelPackageImpl
 				? EPackage.Registry.INSTANCE
-						.get("http://www.ensta-bretagne.fr/PropositionalLogic")
+						.get(eNS_URI)
 				: new PropositionalLogicModelPackageImpl());
 
 		isInited = true;
@@ -113,7 +113,7 @@ public class PropositionalLogicModelPackageImpl extends EPackageImpl implements 
 		thePropositionalLogicModelPackage.freeze();
 
   		// Update the registry and return the package
-  		EPackage.Registry.INSTANCE.put("http://www.ensta-bretagne.fr/PropositionalLogic", thePropositionalLogicModelPackage);
+  		EPackage.Registry.INSTANCE.put(eNS_URI, thePropositionalLogicModelPackage);
 		return thePropositionalLogicModelPackage;
 	}
 
@@ -300,60 +300,60 @@ public class PropositionalLogicModelPackageImpl extends EPackageImpl implements 
 		isCreated = true;
 
 		// Create classes and their features
-		elementEClass = createEClass(0);
+		elementEClass = createEClass(ELEMENT);
 
-		namedElementEClass = createEClass(1);
-		createEAttribute(namedElementEClass, 0);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 
-		declarationEClass = createEClass(2);
+		declarationEClass = createEClass(DECLARATION);
 
-		expressionEClass = createEClass(3);
+		expressionEClass = createEClass(EXPRESSION);
 
-		atomEClass = createEClass(4);
-		createEAttribute(atomEClass, 0);
-		createEAttribute(atomEClass, 1);
-		createEAttribute(atomEClass, 2);
+		atomEClass = createEClass(ATOM);
+		createEAttribute(atomEClass, ATOM__DELIMITER_STRING);
+		createEAttribute(atomEClass, ATOM__CODE);
+		createEAttribute(atomEClass, ATOM__LANGUAGE);
 
-		expressionReferenceEClass = createEClass(5);
-		createEReference(expressionReferenceEClass, 1);
+		expressionReferenceEClass = createEClass(EXPRESSION_REFERENCE);
+		createEReference(expressionReferenceEClass, EXPRESSION_REFERENCE__EXP);
 
-		booleanEClass = createEClass(6);
+		booleanEClass = createEClass(BOOLEAN);
 
-		trueEClass = createEClass(7);
+		trueEClass = createEClass(TRUE);
 
-		falseEClass = createEClass(8);
+		falseEClass = createEClass(FALSE);
 
-		unaryExpressionEClass = createEClass(9);
-		createEAttribute(unaryExpressionEClass, 0);
-		createEReference(unaryExpressionEClass, 1);
+		unaryExpressionEClass = createEClass(UNARY_EXPRESSION);
+		createEAttribute(unaryExpressionEClass, UNARY_EXPRESSION__OPERATOR_TOKEN);
+		createEReference(unaryExpressionEClass, UNARY_EXPRESSION__OPERAND);
 
-		logicalNegationEClass = createEClass(10);
+		logicalNegationEClass = createEClass(LOGICAL_NEGATION);
 
-		binaryExpressionEClass = createEClass(11);
-		createEAttribute(binaryExpressionEClass, 0);
-		createEReference(binaryExpressionEClass, 1);
-		createEReference(binaryExpressionEClass, 2);
+		binaryExpressionEClass = createEClass(BINARY_EXPRESSION);
+		createEAttribute(binaryExpressionEClass, BINARY_EXPRESSION__OPERATOR_TOKEN);
+		createEReference(binaryExpressionEClass, BINARY_EXPRESSION__LHS);
+		createEReference(binaryExpressionEClass, BINARY_EXPRESSION__RHS);
 
-		logicalConjunctionEClass = createEClass(12);
+		logicalConjunctionEClass = createEClass(LOGICAL_CONJUNCTION);
 
-		logicalDisjunctionEClass = createEClass(13);
+		logicalDisjunctionEClass = createEClass(LOGICAL_DISJUNCTION);
 
-		logicalXOREClass = createEClass(14);
+		logicalXOREClass = createEClass(LOGICAL_XOR);
 
-		logicalImplicationEClass = createEClass(15);
+		logicalImplicationEClass = createEClass(LOGICAL_IMPLICATION);
 
-		logicalEquivalenceEClass = createEClass(16);
+		logicalEquivalenceEClass = createEClass(LOGICAL_EQUIVALENCE);
 
-		declarationEnvironmentEClass = createEClass(17);
-		createEReference(declarationEnvironmentEClass, 0);
+		declarationEnvironmentEClass = createEClass(DECLARATION_ENVIRONMENT);
+		createEReference(declarationEnvironmentEClass, DECLARATION_ENVIRONMENT__DECLARATIONS);
 
-		letExpressionEClass = createEClass(18);
-		createEReference(letExpressionEClass, 1);
+		letExpressionEClass = createEClass(LET_EXPRESSION);
+		createEReference(letExpressionEClass, LET_EXPRESSION__EXPRESSION);
 
-		expressionDeclarationEClass = createEClass(19);
-		createEReference(expressionDeclarationEClass, 1);
+		expressionDeclarationEClass = createEClass(EXPRESSION_DECLARATION);
+		createEReference(expressionDeclarationEClass, EXPRESSION_DECLARATION__EXPRESSION);
 
-		declarationBlockEClass = createEClass(20);
+		declarationBlockEClass = createEClass(DECLARATION_BLOCK);
 	}
 
 	private boolean isInitialized = false;
@@ -363,9 +363,9 @@ public class PropositionalLogicModelPackageImpl extends EPackageImpl implements 
 		isInitialized = true;
 
 		// Initialize package
-		setName("PropositionalLogicModel");
-		setNsPrefix("PropositionalLogic");
-		setNsURI("http://www.ensta-bretagne.fr/PropositionalLogic");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		declarationEClass.getESuperTypes().add(this.getNamedElement());
@@ -447,7 +447,7 @@ public class PropositionalLogicModelPackageImpl extends EPackageImpl implements 
 		initEClass(declarationBlockEClass, DeclarationBlock.class, "DeclarationBlock", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.ensta-bretagne.fr/PropositionalLogic");
+		createResource(eNS_URI);
 	}
 
 } //PropositionalLogicModelPackageImpl

@@ -74,7 +74,7 @@ public abstract class UnaryExpressionImpl extends ElementImpl implements UnaryEx
 		String oldOperatorToken = operatorToken;
 		operatorToken = newOperatorToken;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOperatorToken, operatorToken));
+			eNotify(new ENotificationImpl(this, Notification.SET, PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERATOR_TOKEN, oldOperatorToken, operatorToken));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public abstract class UnaryExpressionImpl extends ElementImpl implements UnaryEx
 		Expression oldOperand = operand;
 		operand = newOperand;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldOperand, newOperand);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND, oldOperand, newOperand);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,20 +97,20 @@ public abstract class UnaryExpressionImpl extends ElementImpl implements UnaryEx
 		if (newOperand != operand) {
 			NotificationChain msgs = null;
 			if (operand != null)
-				msgs = ((InternalEObject)operand).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)operand).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND, null, msgs);
 			if (newOperand != null)
-				msgs = ((InternalEObject)newOperand).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newOperand).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND, null, msgs);
 			msgs = basicSetOperand(newOperand, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newOperand, newOperand));
+			eNotify(new ENotificationImpl(this, Notification.SET, PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND, newOperand, newOperand));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND:
 				return basicSetOperand(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,9 +119,9 @@ public abstract class UnaryExpressionImpl extends ElementImpl implements UnaryEx
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERATOR_TOKEN:
 				return getOperatorToken();
-			case 1:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND:
 				return getOperand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,10 +130,10 @@ public abstract class UnaryExpressionImpl extends ElementImpl implements UnaryEx
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERATOR_TOKEN:
 				setOperatorToken((String)newValue);
 				return;
-			case 1:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND:
 				setOperand((Expression)newValue);
 				return;
 		}
@@ -143,10 +143,10 @@ public abstract class UnaryExpressionImpl extends ElementImpl implements UnaryEx
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERATOR_TOKEN:
 				setOperatorToken(OPERATOR_TOKEN_EDEFAULT);
 				return;
-			case 1:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND:
 				setOperand((Expression)null);
 				return;
 		}
@@ -156,9 +156,9 @@ public abstract class UnaryExpressionImpl extends ElementImpl implements UnaryEx
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERATOR_TOKEN:
 				return OPERATOR_TOKEN_EDEFAULT == null ? operatorToken != null : !OPERATOR_TOKEN_EDEFAULT.equals(operatorToken);
-			case 1:
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION__OPERAND:
 				return operand != null;
 		}
 		return super.eIsSet(featureID);

@@ -47,20 +47,20 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case PropositionalLogicModelPackage.ELEMENT: {
 				Element element = (Element)theEObject;
 				T result = caseElement(element);
 				// Element has no supertypes, so it goes straight to defaultCase.
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PropositionalLogicModelPackage.NAMED_ELEMENT: {
 				NamedElement namedElement = (NamedElement)theEObject;
 				T result = caseNamedElement(namedElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PropositionalLogicModelPackage.DECLARATION: {
 				Declaration declaration = (Declaration)theEObject;
 				T result = caseDeclaration(declaration);
 				// Declaration falls back to NamedElement, not Element. Element is not among its
@@ -69,14 +69,14 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PropositionalLogicModelPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = caseElement(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PropositionalLogicModelPackage.ATOM: {
 				Atom atom = (Atom)theEObject;
 				T result = caseAtom(atom);
 				if (result == null) result = caseExpression(atom);
@@ -84,7 +84,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PropositionalLogicModelPackage.EXPRESSION_REFERENCE: {
 				ExpressionReference expressionReference = (ExpressionReference)theEObject;
 				// ExpressionReference has two supertypes. NamedElement is tried before Expression,
 				// so a non-null caseNamedElement hides caseExpression for it.
@@ -95,7 +95,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PropositionalLogicModelPackage.BOOLEAN: {
 				properties.PropositionalLogic.PropositionalLogicModel.Boolean boolean_ = (properties.PropositionalLogic.PropositionalLogicModel.Boolean)theEObject;
 				T result = caseBoolean(boolean_);
 				if (result == null) result = caseExpression(boolean_);
@@ -103,7 +103,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PropositionalLogicModelPackage.TRUE: {
 				// Example order for a True object: caseTrue, then caseBoolean, caseExpression,
 				// caseElement, and finally defaultCase.
 				True true_ = (True)theEObject;
@@ -114,7 +114,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PropositionalLogicModelPackage.FALSE: {
 				False false_ = (False)theEObject;
 				T result = caseFalse(false_);
 				if (result == null) result = caseBoolean(false_);
@@ -123,7 +123,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PropositionalLogicModelPackage.UNARY_EXPRESSION: {
 				UnaryExpression unaryExpression = (UnaryExpression)theEObject;
 				T result = caseUnaryExpression(unaryExpression);
 				if (result == null) result = caseExpression(unaryExpression);
@@ -131,7 +131,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PropositionalLogicModelPackage.LOGICAL_NEGATION: {
 				// Every unary and binary operator case follows this pattern. The operator case is
 				// tried first, then its Unary or Binary base, then Expression and Element.
 				LogicalNegation logicalNegation = (LogicalNegation)theEObject;
@@ -142,7 +142,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PropositionalLogicModelPackage.BINARY_EXPRESSION: {
 				BinaryExpression binaryExpression = (BinaryExpression)theEObject;
 				T result = caseBinaryExpression(binaryExpression);
 				if (result == null) result = caseExpression(binaryExpression);
@@ -150,7 +150,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case PropositionalLogicModelPackage.LOGICAL_CONJUNCTION: {
 				LogicalConjunction logicalConjunction = (LogicalConjunction)theEObject;
 				T result = caseLogicalConjunction(logicalConjunction);
 				if (result == null) result = caseBinaryExpression(logicalConjunction);
@@ -159,7 +159,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case PropositionalLogicModelPackage.LOGICAL_DISJUNCTION: {
 				LogicalDisjunction logicalDisjunction = (LogicalDisjunction)theEObject;
 				T result = caseLogicalDisjunction(logicalDisjunction);
 				if (result == null) result = caseBinaryExpression(logicalDisjunction);
@@ -168,7 +168,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case PropositionalLogicModelPackage.LOGICAL_XOR: {
 				LogicalXOR logicalXOR = (LogicalXOR)theEObject;
 				T result = caseLogicalXOR(logicalXOR);
 				if (result == null) result = caseBinaryExpression(logicalXOR);
@@ -177,7 +177,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case PropositionalLogicModelPackage.LOGICAL_IMPLICATION: {
 				LogicalImplication logicalImplication = (LogicalImplication)theEObject;
 				T result = caseLogicalImplication(logicalImplication);
 				if (result == null) result = caseBinaryExpression(logicalImplication);
@@ -186,7 +186,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case PropositionalLogicModelPackage.LOGICAL_EQUIVALENCE: {
 				LogicalEquivalence logicalEquivalence = (LogicalEquivalence)theEObject;
 				T result = caseLogicalEquivalence(logicalEquivalence);
 				if (result == null) result = caseBinaryExpression(logicalEquivalence);
@@ -195,14 +195,14 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case PropositionalLogicModelPackage.DECLARATION_ENVIRONMENT: {
 				DeclarationEnvironment declarationEnvironment = (DeclarationEnvironment)theEObject;
 				T result = caseDeclarationEnvironment(declarationEnvironment);
 				if (result == null) result = caseElement(declarationEnvironment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case PropositionalLogicModelPackage.LET_EXPRESSION: {
 				LetExpression letExpression = (LetExpression)theEObject;
 				T result = caseLetExpression(letExpression);
 				// DeclarationEnvironment is tried before Expression. A handler for environments
@@ -214,7 +214,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case PropositionalLogicModelPackage.EXPRESSION_DECLARATION: {
 				ExpressionDeclaration expressionDeclaration = (ExpressionDeclaration)theEObject;
 				// ExpressionDeclaration reaches NamedElement through Declaration. Element is never
 				// tried.
@@ -224,7 +224,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case PropositionalLogicModelPackage.DECLARATION_BLOCK: {
 				DeclarationBlock declarationBlock = (DeclarationBlock)theEObject;
 				T result = caseDeclarationBlock(declarationBlock);
 				if (result == null) result = caseDeclarationEnvironment(declarationBlock);
@@ -232,7 +232,7 @@ public class PropositionalLogicModelSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// Any ID outside 0–20 goes only to defaultCase.
+			// Any other ID goes only to defaultCase.
 			default: return defaultCase(theEObject);
 		}
 	}
